@@ -1,0 +1,32 @@
+public final class GameLoop implements Runnable {
+
+    private Engine engine;
+
+    public GameLoop(Engine paramEngine) {
+        engine = paramEngine;
+    }
+
+    public final void run() {
+        // The body always runs once before the running and stop-state check.
+        do
+            try {
+                Input.poll();
+                Engine current = engine;
+                Clock.update();
+                current.tick();
+                Thread.sleep(5000L);
+                engine.refresh(Engine.settings, Engine.config);
+                GameMidlet.state = Engine.defaultState;
+                Screen.render()
+                        .update(AppInfo.appName, AppInfo.vendor, "1.4.8");
+                Engine.delay(10000L);
+                Screen.render()
+                        .draw(Layouts.DEFAULT);
+                Engine.delay(5000L);
+            } catch (final InterruptedException interruptedexception) {
+                interruptedexception.printStackTrace();
+            }
+        // Runs until the engine stops or the input state reaches the stop state.
+        while (Engine.running && Input.state != States.STOPPED);
+    }
+}

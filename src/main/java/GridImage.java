@@ -1,0 +1,31 @@
+import javax.microedition.lcdui.Image;
+
+public final class GridImage {
+	public int imageId;
+	private int x;
+	private int y;
+	public GridImage(int x, int y) {
+		// Grid cells are 24 pixels; the anchor is the bottom centre of the cell, 3 pixels lower
+		this.x = x * 24 + 12;
+		this.y = y * 24 + 24 + 3;
+	}
+	
+	private Object render() {
+		Object o;
+		// Images are looked up by the id's decimal string.
+		if ((o = Registry.images.get(String.valueOf(this.imageId))) != null) {
+			return o;
+		}
+		return null;
+	}
+	
+	public final void render(GameGraphics g) {
+		if (!Settings.hidden) {
+			if (render() != null) {
+				// Anchor 33 is Graphics.HCENTER | BOTTOM, so the image sits on the stored
+				// bottom-centre point.
+				g.drawImage((Image)render(), this.x, this.y, 33);
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+public final class Worker implements Runnable {
+
+    private final int index;
+    
+    public Worker(int index) {
+        this.index = index;
+    }
+    
+    public final void run() {
+        // Exceptions are printed and swallowed, so the refresh and WorkState cleanup still run
+        // after a failed job.
+        try  {
+            Jobs.process(this.index);
+        }catch(Exception e) { e.printStackTrace(); }
+        System.gc();
+        if(Settings.getInstance().active) {
+            Screen.getInstance()
+                    .refresh();
+        }
+        WorkState.finish();
+        WorkState.running = false;
+    }
+
+}

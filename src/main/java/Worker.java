@@ -1,0 +1,30 @@
+public final class Worker implements Runnable{
+	TaskQueue tasks;
+	private Monitor monitor;
+
+	public Worker(Monitor monitor){
+		this.monitor = monitor;
+		this.tasks = new TaskQueue();
+	}
+
+    @Override
+    public final void run() {
+        try {
+	        while (monitor.running) {
+	            if (Monitor.isReady(monitor)) {
+		            // drain all queued jobs while the monitor is ready
+		            while (tasks.size() > 0) {
+			            // Takes jobs in queue order, oldest first.
+			            Job job = (Job) tasks.elementAt(0);
+			            tasks.removeElementAt(0);
+		                Monitor.dispatch(monitor, job);
+		            }
+	            }
+	            // Polls every 10 ms; an interrupt during this sleep ends the worker.
+	            Thread.sleep(10);
+	        }
+        } catch (InterruptedException e) {
+              
+        }
+    }
+}
