@@ -23,12 +23,12 @@ public final class AutoTaskThread extends BaseTask {
                 Session.getInstance().disconnect();
                 Session session = Session.getInstance();
                 try {
-                    Message message = Session.createMessage((byte) -123);
-                    message.writer.writeUTF(this.taskName);
-                    message.writer.writeUTF("SECRET_PLACEHOLDER");
-                    message.writer.writeUTF("");
+                    ByteStreamHolder message = Session.createMessage((byte) -123);
+                    message.dataOut.writeUTF(this.taskName);
+                    message.dataOut.writeUTF("SECRET_PLACEHOLDER");
+                    message.dataOut.writeUTF("");
                     session.connection.send(message);
-                    message.cleanup();
+                    message.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

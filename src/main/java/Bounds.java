@@ -1,6 +1,7 @@
 public final class Bounds {
     /**
-     * Four public ints with no checks or defaults beyond zero.
+     * Static ints with no checks or defaults beyond zero: the view's origin (lowA, lowB), its width
+     * (first) and height (second).
      */
-    public int  first, second, third, fourth;
+    public static int  first, second, third, fourth, lowA, lowB;
 }

@@ -1,5 +1,13 @@
 public final class Bundle {
-    public Chunk[] chunks;
+    public int count;
+    public int offset;
+
+    public BundleConfig config = new BundleConfig();
+    public BundleEntry[] entries;
+    public byte[][] chunks;
+    public byte[] payload;
+    public byte[] digest;
+    public boolean ready;
     public BundlePayload[] payloads;
     public short[] codes;
     public long total = 0;
@@ -7,4 +15,11 @@ public final class Bundle {
      * Set from the wall clock when the Bundle is created.
      */
     public long timestamp = System.currentTimeMillis();
+
+    public Bundle() {
+        new BundleConfig();
+        // Four slots, each null until assigned; entries, payload and digest also start null.
+        chunks = new byte[4][];
+        ready = false;
+    }
 }

@@ -1,5 +1,5 @@
 /**
- * Implementations must define all four methods; none has a default body.
+ * Implementations must define all five methods; none has a default body.
  */
 public interface Callback {
 
@@ -10,4 +10,6 @@ public interface Callback {
   void release();
 
   void close();
+
+  void onResult();
 }

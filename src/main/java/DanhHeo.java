@@ -12,7 +12,7 @@ public final class DanhHeo extends BotTask {
     }
     if(player.questId == 20
         && player.quest.index < player.quest.steps.length - 1){
-      if(WorldMap.mapId != 74){
+      if(GameMap.mapId != 74){
         moveToMap(74, -2, -1, -1);
         return;
       }

@@ -7,6 +7,12 @@ public abstract class Dispatcher {
     public static Worker WORKER_C = new Worker();
     public static Worker WORKER_D = new Worker();
 
+    public static Dispatcher getInstance() {
+        return Session.getInstance();
+    }
+
+    public abstract void submit(String text);
+    public abstract void send(short command, int value);
     public abstract void onStart();
-    public abstract void onEvent(Event event);
+    public abstract void onEvent(ByteStreamHolder event);
 }

@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class GridImage {
@@ -19,7 +20,7 @@ public final class GridImage {
 		return null;
 	}
 	
-	public final void render(GameGraphics g) {
+	public final void render(Graphics g) {
 		if (!Settings.hidden) {
 			if (render() != null) {
 				// Anchor 33 is Graphics.HCENTER | BOTTOM, so the image sits on the stored

@@ -1,7 +1,9 @@
 /**
- * Single-method callback that receives an int and an object.
+ * Single-method callback that receives an int and an object; the registry keeps it under key.
  */
-public interface Handler
+public abstract class Handler
 {
+    public short key;
+
     public abstract void handle(int i, Object obj);
 }

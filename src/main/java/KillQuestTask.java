@@ -4,7 +4,7 @@ public final class KillQuestTask extends QuestTask
     {
         if (QuestTask.isActive()  &&  QuestManager.rewardReady)
         {
-            QuestController.getPlayer().updateQuestState();
+            Player.getLocal().updateQuestState();
             QuestTask.setActive(true);
         }
         // Runs whenever the reward is ready, even if the task is inactive.

@@ -6,8 +6,8 @@ public final class SelfAttack
         // The map, zone and coordinates at start become the home that update returns to.
         homeMapId = GameMap.mapId;
         homeZoneId = GameMap.zoneId;
-        homeX = Player.myPlayer().x;
-        homeY = Player.myPlayer().y;
+        homeX = Player.getLocal().x;
+        homeY = Player.getLocal().y;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SelfAttack
             }
         } else {
             if (!AutoTask.autoMode
-                    && !Player.myPlayer().ready) {
+                    && !Player.getLocal().ready) {
                 prepare();
                 return;
             }

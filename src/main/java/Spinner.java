@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
 public final class Spinner {
 
     public short step;
@@ -12,7 +14,7 @@ public final class Spinner {
 
     public boolean active = false;
 
-    public final void render(int x, int y, Canvas canvas) {
+    public final void render(int x, int y, Graphics canvas) {
         Renderer.render(canvas,
                 sprite.frame,
                 x,
@@ -24,14 +26,14 @@ public final class Spinner {
 
         if ((elapsed = System.currentTimeMillis()
                 - startTime) < timeLimit) {
-            canvas.render(3355443);
+            canvas.setColor(3355443);
 
             // Flashes on for three of every six ticks, when the remainder is 3, 4 or 5.
             if (active
                     && Clock.ticks
                     % 6
                     > 2) {
-                canvas.render(4473924);
+                canvas.setColor(4473924);
             }
 
             // The overlay shrinks from the top as the time runs out
@@ -40,7 +42,7 @@ public final class Spinner {
 
             // The overlay stays centred on an 18x18 box around the point. At half the time limit,
             // size is 9, so only the bottom 9 rows are drawn.
-            canvas.drawSprite(x - 9,
+            canvas.fillRect(x - 9,
                     y - 9 + size,
                     18,
                     18 - size);

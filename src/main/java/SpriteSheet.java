@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -27,7 +28,7 @@ public final class SpriteSheet {
         }
     }
     
-    public final void drawFrame(int frame, int x, int y, int transform, int anchor, RenderContext g) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
         // Out-of-range frame numbers draw nothing rather than throwing.
         if(frame >= 0 && frame < frameCount) {
             g.drawRegion(sheet, 0, frameOffsets[frame], frameWidth, frameHeight, transform, x, y, anchor);

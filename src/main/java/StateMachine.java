@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
 public final class StateMachine {
 
     private int seedA;
@@ -35,31 +37,31 @@ public final class StateMachine {
     }
 
     // Draws the current frame of the mode's table, offset by the pass count.
-    public final void dispatch(Renderer other) {
+    public final void dispatch(Graphics other) {
         // Modes 3 and 4 shift the pass count by 3, the same as multiplying by 8. A mode outside 0
         // to 5 draws nothing.
         if (mode == 0)
-            other.drawFrame(Tables.ROW_0, 0,
+            other.drawRegion(Tables.ROW_0, 0,
                     passes * 3, 3, 3, 0,
                     seedA, seedB, 0);
         else if (mode == 1)
-            other.drawFrame(Tables.ROW_1, 0,
+            other.drawRegion(Tables.ROW_1, 0,
                     passes * 20, 20, 20, 0,
                     seedA, seedB, 33);
         else if (mode == 2)
-            other.drawFrame(Tables.ROW_2, 0,
+            other.drawRegion(Tables.ROW_2, 0,
                     passes * 15, 14, 15, 0,
                     seedA + 20, seedB + 4, 20);
         else if (mode == 3)
-            other.drawFrame(Tables.ROW_3, 0,
+            other.drawRegion(Tables.ROW_3, 0,
                     passes << 3, 8, 8, 0,
                     seedA + 20, seedB + 4, 20);
         else if (mode == 4)
-            other.drawFrame(Tables.ROW_4, 0,
+            other.drawRegion(Tables.ROW_4, 0,
                     passes << 3, 8, 8, 0,
                     seedA + 20, seedB + 4, 20);
         else if (mode == 5)
-            other.drawFrame(Tables.ROW_5, 0,
+            other.drawRegion(Tables.ROW_5, 0,
                     passes * 14, 14, 14, 0,
                     seedA + 20, seedB + 4, 20);
     }

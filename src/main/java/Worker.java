@@ -1,10 +1,14 @@
 public final class Worker implements Runnable{
-	TaskQueue tasks;
+	SyncVector tasks;
 	private Monitor monitor;
+
+	public Worker(){
+		this(new Monitor());
+	}
 
 	public Worker(Monitor monitor){
 		this.monitor = monitor;
-		this.tasks = new TaskQueue();
+		this.tasks = new SyncVector();
 	}
 
     @Override
@@ -15,7 +19,7 @@ public final class Worker implements Runnable{
 		            // drain all queued jobs while the monitor is ready
 		            while (tasks.size() > 0) {
 			            // Takes jobs in queue order, oldest first.
-			            Job job = (Job) tasks.elementAt(0);
+			            ByteStreamHolder job = (ByteStreamHolder) tasks.elementAt(0);
 			            tasks.removeElementAt(0);
 		                Monitor.dispatch(monitor, job);
 		            }

@@ -1,8 +1,8 @@
-public final class Worker implements Runnable {
+public final class JobWorker implements Runnable {
 
     private final int index;
     
-    public Worker(int index) {
+    public JobWorker(int index) {
         this.index = index;
     }
     
@@ -14,7 +14,7 @@ public final class Worker implements Runnable {
         }catch(Exception e) { e.printStackTrace(); }
         System.gc();
         if(Settings.getInstance().active) {
-            Screen.getInstance()
+            Screen.render()
                     .refresh();
         }
         WorkState.finish();

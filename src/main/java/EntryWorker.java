@@ -1,8 +1,8 @@
-public final class Worker implements Runnable
+public final class EntryWorker implements Runnable
 {
     private final int index;
 
-    public Worker(int index)
+    public EntryWorker(int index)
     {
         this.index = index;
     }
@@ -36,7 +36,7 @@ public final class Worker implements Runnable
 
         if(Status.current().stopped)
         {
-            Session.open().commit();
+            Session.getInstance().commit();
         }
 
         // Runs on every path that doesn't throw, so running is always cleared afterward.

@@ -1,0 +1,7 @@
+public class BaseState {
+    public int score;
+
+    public void reset() {
+        score = 0;
+    }
+}

@@ -1,0 +1,3 @@
+public final class Client {
+    public int version;
+}

@@ -1,0 +1,7 @@
+public final class Clock {
+    public static int ticks;
+
+    public static void update() {
+        ticks++;
+    }
+}

@@ -1,0 +1,3 @@
+public final class Defaults {
+    public static final int VALUE = -1;
+}

@@ -1,0 +1,3 @@
+public final class EffectTemplate {
+    public int type;
+}

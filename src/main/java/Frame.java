@@ -1,0 +1,4 @@
+public final class Frame {
+    public short id;
+    public int duration;
+}

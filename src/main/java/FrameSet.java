@@ -1,0 +1,3 @@
+public final class FrameSet {
+    public Frame[] frames;
+}

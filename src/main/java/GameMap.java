@@ -1,0 +1,4 @@
+public final class GameMap {
+    public static int mapId;
+    public static int zoneId;
+}

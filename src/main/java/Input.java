@@ -1,0 +1,7 @@
+public final class Input {
+    public static int state;
+
+    public static void poll() {
+        state = Screen.render().getKeyStates();
+    }
+}

@@ -1,0 +1,4 @@
+public final class LabelStyle {
+    public int type;
+    public String pattern;
+}

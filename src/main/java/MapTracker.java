@@ -1,0 +1,3 @@
+public final class MapTracker {
+    public static int specialMapId;
+}

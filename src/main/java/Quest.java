@@ -1,0 +1,4 @@
+public final class Quest {
+    public int index;
+    public String[] steps;
+}

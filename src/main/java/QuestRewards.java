@@ -1,0 +1,4 @@
+public final class QuestRewards {
+    public static int rewardItem;
+    public static int rewardItemAlt;
+}

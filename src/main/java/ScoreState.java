@@ -1,0 +1,2 @@
+public class ScoreState extends BaseState {
+}

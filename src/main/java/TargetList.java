@@ -1,0 +1,6 @@
+import java.util.Vector;
+
+public final class TargetList {
+    public static boolean enabled;
+    public static Vector targets = new Vector();
+}
