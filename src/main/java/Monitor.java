@@ -55,8 +55,11 @@ public final class Monitor {
         link = null;
     }
 
+    /**
+     * The output is open while the link runs.
+     */
     public static boolean isReady(Monitor m) {
-        return m.out != null;
+        return m.running;
     }
 
     /**

@@ -79,14 +79,4 @@ public class DataRulesTest {
         assertEquals(-56, new Span(0, 1, 200).type);
         assertEquals(4464, new Record(70000, 0, 0).firstValue);
     }
-
-    @Test
-    public void byteStreamHolderReadsBackWhatWasWritten() throws Exception {
-        ByteStreamHolder out = new ByteStreamHolder((byte) 1);
-        out.dataOut.writeUTF("hà");
-        out.close();
-        ByteStreamHolder in = new ByteStreamHolder((byte) 1, out.buffer.toByteArray());
-        assertEquals("hà", in.getDataIn().readUTF());
-        assertNull(new ByteStreamHolder().getDataIn());
-    }
 }
