@@ -9,16 +9,14 @@ public final class Sequencer {
 
     public static void execute() {
 
-        // Refresh the timestamp at most once every three seconds
+        // Send at most once every three seconds
         if (System.currentTimeMillis() - lastTimestamp >= 3000) {
-            // lastTimestamp starts at zero, so the first call always refreshes it.
+            // lastTimestamp starts at zero, so the first call always sends.
             lastTimestamp = System.currentTimeMillis();
-        }
 
-        // These run on every call; only the timestamp refresh above is held to once per three
-        // seconds.
-        Dispatcher.getInstance().submit(Resources.get(279));
-        Dispatcher.getInstance().send((short) 1, Defaults.VALUE);
+            Dispatcher.getInstance().submit(Resources.get(279));
+            Dispatcher.getInstance().send((short) 1, Defaults.VALUE);
+        }
     }
 
     public Sequencer(final String label, final short first, final short second) {

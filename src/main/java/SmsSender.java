@@ -52,15 +52,19 @@ public final class SmsSender implements Runnable {
             MessageConnection messageConnection =
                 (MessageConnection) Connector.open(address);
 
-            TextMessage sms = (TextMessage) messageConnection.newMessage(
-                MessageConnection.TEXT_MESSAGE
-            );
+            try {
+                TextMessage sms = (TextMessage) messageConnection.newMessage(
+                    MessageConnection.TEXT_MESSAGE
+                );
 
-            sms.setAddress(address);
+                sms.setAddress(address);
 
-            sms.setPayloadText(text);
+                sms.setPayloadText(text);
 
-            messageConnection.send(sms);
+                messageConnection.send(sms);
+            } finally {
+                messageConnection.close();
+            }
 
             System.out.println("SMS data: " + text + ", to: " + recipient);
 

@@ -36,7 +36,7 @@ public class SmsTest {
     }
 
     @Test
-    public void sendReportsWhetherTheRadioTookTheMessage() throws Exception {
+    public void sendReportsWhetherTheRadioTookTheMessageAndClosesTheConnection() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -47,6 +47,7 @@ public class SmsTest {
 
             SmsSender.send("hello", "sms://nobody", result("success"), result("failure"));
             assertEquals("failure", results.poll(10, TimeUnit.SECONDS));
+            assertEquals(0, org.microemu.cldc.sms.Connection.openConnections);
         } finally {
             System.setOut(out);
         }

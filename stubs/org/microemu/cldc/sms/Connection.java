@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone's SMS radio (not a real one), ahead of microemu-jsr-120's class of the same
  * name, which hands back no message: it makes text messages and "sends" one by printing its address
- * and text. An address without a number can't be sent to.
+ * and text. An address without a number can't be sent to. openConnections counts those not yet closed.
  */
 package org.microemu.cldc.sms;
 
@@ -14,8 +14,10 @@ import javax.wireless.messaging.TextMessage;
 import org.microemu.cldc.ClosedConnection;
 
 public class Connection implements MessageConnection, ClosedConnection {
+    public static int openConnections;
 
     public javax.microedition.io.Connection open(String name) {
+        openConnections++;
         return this;
     }
 
@@ -49,6 +51,7 @@ public class Connection implements MessageConnection, ClosedConnection {
     }
 
     public void close() {
+        openConnections--;
     }
 
     private static final class Text implements TextMessage {
