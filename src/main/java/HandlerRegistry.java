@@ -1,9 +1,11 @@
+import java.util.Hashtable;
+
 /**
  * Handlers are stored under their own key field; lookup casts entries back to Handler.
  */
 public final class HandlerRegistry {
 
-    private static HandlerMap handlers = new HandlerMap();
+    private static Hashtable handlers = new Hashtable();
 
     public static void register(final Handler handler) {
         handlers.put(
