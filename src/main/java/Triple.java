@@ -4,16 +4,16 @@ public final class Triple {
     public int second;
     public int third;
 
-    public Triple(int double1, int double2, int double3) {
-        this.first = double1;
-        this.second = double2;
-        this.third = double3;
+    public Triple(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
     /**
      * Leaves third at its default of 0.
      */
-    public Triple(int double1, int double2) {
-        this.first = double1;
-        this.second = double2;
+    public Triple(int first, int second) {
+        this.first = first;
+        this.second = second;
     }
 }
