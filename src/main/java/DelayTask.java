@@ -9,8 +9,8 @@ public final class DelayTask implements Runnable {
             // Waits 500 ms; an interrupt ends the wait early and is only printed.
             Thread.sleep(500L);
             
-        } catch (InterruptedException interruptedexception) {
-            interruptedexception.printStackTrace();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
         }
     }
 }

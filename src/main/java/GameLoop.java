@@ -2,8 +2,8 @@ public final class GameLoop implements Runnable {
 
     private Engine engine;
 
-    public GameLoop(Engine paramEngine) {
-        engine = paramEngine;
+    public GameLoop(Engine engine) {
+        this.engine = engine;
     }
 
     public final void run() {
@@ -11,9 +11,8 @@ public final class GameLoop implements Runnable {
         do
             try {
                 Input.poll();
-                Engine current = engine;
                 Clock.update();
-                current.tick();
+                engine.tick();
                 Thread.sleep(5000L);
                 engine.refresh(Engine.settings, Engine.config);
                 GameMidlet.state = Engine.defaultState;
@@ -23,8 +22,8 @@ public final class GameLoop implements Runnable {
                 Screen.render()
                         .draw(Layouts.DEFAULT);
                 Engine.delay(5000L);
-            } catch (final InterruptedException interruptedexception) {
-                interruptedexception.printStackTrace();
+            } catch (final InterruptedException e) {
+                e.printStackTrace();
             }
         // Runs until the engine stops or the input state reaches the stop state.
         while (Engine.running && Input.state != States.STOPPED);
