@@ -2,8 +2,8 @@ import javax.microedition.lcdui.Graphics;
 
 public final class StateMachine {
 
-    private int seedA;
-    private int seedB;
+    private int x;
+    private int y;
     /**
      * Sets the frame offset: two passes in mode 1 give offset 40.
      */
@@ -11,10 +11,10 @@ public final class StateMachine {
     private int mode;
     private int ticks = 0;
 
-    public StateMachine(int seedA, int seedB,
+    public StateMachine(int x, int y,
                         int mode) {
-        this.seedA = seedA;
-        this.seedB = seedB;
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -37,32 +37,32 @@ public final class StateMachine {
     }
 
     // Draws the current frame of the mode's table, offset by the pass count.
-    public final void dispatch(Graphics other) {
+    public final void draw(Graphics g) {
         // Modes 3 and 4 shift the pass count by 3, the same as multiplying by 8. A mode outside 0
         // to 5 draws nothing.
         if (mode == 0)
-            other.drawRegion(Tables.ROW_0, 0,
+            g.drawRegion(Tables.ROW_0, 0,
                     passes * 3, 3, 3, 0,
-                    seedA, seedB, 0);
+                    x, y, 0);
         else if (mode == 1)
-            other.drawRegion(Tables.ROW_1, 0,
+            g.drawRegion(Tables.ROW_1, 0,
                     passes * 20, 20, 20, 0,
-                    seedA, seedB, 33);
+                    x, y, Graphics.HCENTER | Graphics.BOTTOM);
         else if (mode == 2)
-            other.drawRegion(Tables.ROW_2, 0,
+            g.drawRegion(Tables.ROW_2, 0,
                     passes * 15, 14, 15, 0,
-                    seedA + 20, seedB + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         else if (mode == 3)
-            other.drawRegion(Tables.ROW_3, 0,
+            g.drawRegion(Tables.ROW_3, 0,
                     passes << 3, 8, 8, 0,
-                    seedA + 20, seedB + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         else if (mode == 4)
-            other.drawRegion(Tables.ROW_4, 0,
+            g.drawRegion(Tables.ROW_4, 0,
                     passes << 3, 8, 8, 0,
-                    seedA + 20, seedB + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         else if (mode == 5)
-            other.drawRegion(Tables.ROW_5, 0,
+            g.drawRegion(Tables.ROW_5, 0,
                     passes * 14, 14, 14, 0,
-                    seedA + 20, seedB + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     }
 }

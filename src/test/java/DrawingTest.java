@@ -85,7 +85,7 @@ public class DrawingTest {
     public void stateMachineAdvancesByModeAndDrawsThatFrame() {
         StateMachine idle = new StateMachine(0, 0, 7);
         idle.advance();
-        idle.dispatch(g);
+        idle.draw(g);
         assertEquals(0, idle.passes);
         StateMachine fast = new StateMachine(0, 0, 0);
         fast.advance();
@@ -96,14 +96,14 @@ public class DrawingTest {
             machine.advance();
         }
         assertEquals(3, machine.passes);
-        machine.dispatch(g);
+        machine.draw(g);
         assertEquals(0xFFFFFF, pixel(21, 39));
         assertEquals(0, pixel(21, 19));
         machine.advance();
         machine.advance();
         // Row 1 holds four 20-pixel frames: a fifth is past its end.
         try {
-            machine.dispatch(g);
+            machine.draw(g);
             fail();
         } catch (IllegalArgumentException expected) {
         }
