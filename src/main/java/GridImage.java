@@ -11,7 +11,7 @@ public final class GridImage {
 		this.y = y * 24 + 24 + 3;
 	}
 	
-	private Object render() {
+	private Object findImage() {
 		Object o;
 		// Images are looked up by the id's decimal string.
 		if ((o = Registry.images.get(String.valueOf(this.imageId))) != null) {
@@ -22,10 +22,9 @@ public final class GridImage {
 	
 	public final void render(Graphics g) {
 		if (!Settings.hidden) {
-			if (render() != null) {
-				// Anchor 33 is Graphics.HCENTER | BOTTOM, so the image sits on the stored
-				// bottom-centre point.
-				g.drawImage((Image)render(), this.x, this.y, 33);
+			if (findImage() != null) {
+				// The image sits on the stored bottom-centre point.
+				g.drawImage((Image)findImage(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
 			}
 		}
 	}
