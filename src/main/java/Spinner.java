@@ -14,8 +14,8 @@ public final class Spinner {
 
     public boolean active = false;
 
-    public final void render(int x, int y, Graphics canvas) {
-        Renderer.render(canvas,
+    public final void render(int x, int y, Graphics g) {
+        Renderer.render(g,
                 sprite.frame,
                 x,
                 y,
@@ -26,14 +26,14 @@ public final class Spinner {
 
         if ((elapsed = System.currentTimeMillis()
                 - startTime) < timeLimit) {
-            canvas.setColor(3355443);
+            g.setColor(3355443);
 
             // Flashes on for three of every six ticks, when the remainder is 3, 4 or 5.
             if (active
                     && Clock.ticks
                     % 6
                     > 2) {
-                canvas.setColor(4473924);
+                g.setColor(4473924);
             }
 
             // The overlay shrinks from the top as the time runs out
@@ -42,7 +42,7 @@ public final class Spinner {
 
             // The overlay stays centred on an 18x18 box around the point. At half the time limit,
             // size is 9, so only the bottom 9 rows are drawn.
-            canvas.fillRect(x - 9,
+            g.fillRect(x - 9,
                     y - 9 + size,
                     18,
                     18 - size);
