@@ -1,7 +1,7 @@
 public final class Bounds {
     /**
-     * Static ints with no checks or defaults beyond zero: the view's origin (lowA, lowB), its width
-     * (first) and height (second).
+     * Static ints with no checks or defaults beyond zero: the view's width and height, and its origin
+     * (x, y).
      */
-    public static int  first, second, third, fourth, lowA, lowB;
+    public static int  width, height, third, fourth, x, y;
 }

@@ -50,10 +50,10 @@ public class DataRulesTest {
 
     @Test
     public void rangeCheckBoundsAndTheFallbackWithId8() {
-        Bounds.lowA = 10;
-        Bounds.lowB = 20;
-        Bounds.first = 100;
-        Bounds.second = 50;
+        Bounds.x = 10;
+        Bounds.y = 20;
+        Bounds.width = 100;
+        Bounds.height = 50;
         RangeCheck.fallback = null;
         assertTrue(new RangeCheck(110, 100).isInRange());
         assertFalse(new RangeCheck(111, 100).isInRange());
