@@ -9,14 +9,14 @@ public final class Config
 	public int marginX;
 	public int marginY;
 	public Sprite sprite;
-	public int srcX;
+	public int code;
 	public boolean enabled;
 	public long stamp;
 	public Config(short src, short frameId, int minX, int y, int x, int endY)
 	{
 		enabled = false;
 		stamp = 0L;
-		srcX = src;
+		code = src;
 		frame = Codec.create(frameId);
 		left = x;
 		top = y;
@@ -31,7 +31,7 @@ public final class Config
 	{
 		enabled = false;
 		stamp = 0L;
-		srcX = src;
+		code = src;
 		frame = Codec.create(frameId);
 		xOffset = x;
 		left = x;

@@ -12,13 +12,13 @@ public final class RangeCheck {
 
     public int mode;
 
-    // Inside the bounds (30 extra below), unless the fallback has id (srcX) 8.
+    // Inside the bounds (30 extra below), unless the fallback has code 8.
     public final boolean isInRange() {
       // Both ends are inclusive; the extra 30 raises only the upper limit for y, and a null
       // fallback passes.
       if (x >= Bounds.x && x <= Bounds.x + Bounds.width
           && y >= Bounds.y && y <= Bounds.y + Bounds.height + 30
-          && (fallback == null || fallback.srcX != 8)) {
+          && (fallback == null || fallback.code != 8)) {
         return true;
       }
       return false;
