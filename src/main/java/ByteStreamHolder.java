@@ -9,7 +9,7 @@ import java.io.IOException;
  * stream null.
  */
 public final class ByteStreamHolder {
-    public byte value;
+    public byte command;
     ByteArrayOutputStream buffer = null;
     DataOutputStream dataOut = null;
     private ByteArrayInputStream input = null;
@@ -18,14 +18,14 @@ public final class ByteStreamHolder {
     public ByteStreamHolder() {
     }
 
-    public ByteStreamHolder(byte value) {
-        this.value = value;
+    public ByteStreamHolder(byte command) {
+        this.command = command;
         this.buffer = new ByteArrayOutputStream();
         this.dataOut = new DataOutputStream(this.buffer);
     }
 
-    public ByteStreamHolder(byte value, byte[] data) {
-        this.value = value;
+    public ByteStreamHolder(byte command, byte[] data) {
+        this.command = command;
         this.input = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(this.input);
     }

@@ -69,7 +69,7 @@ public final class Monitor {
         synchronized (m) {
             try {
                 byte[] payload = message.buffer.toByteArray();
-                m.out.writeByte(message.value);
+                m.out.writeByte(message.command);
                 m.out.writeShort(payload.length);
                 m.out.write(payload);
                 m.out.flush();

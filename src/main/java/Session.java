@@ -56,9 +56,9 @@ public final class Session extends Dispatcher {
     }
 
     public final void onEvent(ByteStreamHolder message) {
-        Handler handler = HandlerRegistry.lookup(message.value);
+        Handler handler = HandlerRegistry.lookup(message.command);
         if (handler != null) {
-            handler.handle(message.value, message);
+            handler.handle(message.command, message);
         }
     }
 
