@@ -13,7 +13,7 @@ public final class Engine {
 
     public final void refresh(Settings settings, int layout) {
         settings.active = true;
-        Screen.render().draw(layout);
+        Screen.current().draw(layout);
     }
 
     public static void delay(long ms) throws InterruptedException {

@@ -16,10 +16,10 @@ public final class GameLoop implements Runnable {
                 Thread.sleep(5000L);
                 engine.refresh(Engine.settings, Engine.config);
                 GameMidlet.state = Engine.defaultState;
-                Screen.render()
+                Screen.current()
                         .update(AppInfo.appName, AppInfo.vendor, "1.4.8");
                 Engine.delay(10000L);
-                Screen.render()
+                Screen.current()
                         .draw(Layouts.DEFAULT);
                 Engine.delay(5000L);
             } catch (final InterruptedException e) {

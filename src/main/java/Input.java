@@ -2,6 +2,6 @@ public final class Input {
     public static int state;
 
     public static void poll() {
-        state = Screen.render().getKeyStates();
+        state = Screen.current().getKeyStates();
     }
 }

@@ -14,7 +14,7 @@ public final class JobWorker implements Runnable {
         }catch(Exception e) { e.printStackTrace(); }
         System.gc();
         if(Settings.getInstance().active) {
-            Screen.render()
+            Screen.current()
                     .refresh();
         }
         WorkState.finish();

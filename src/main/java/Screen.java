@@ -14,7 +14,7 @@ public final class Screen extends GameCanvas {
     /**
      * The screen shown last.
      */
-    public static Screen render() {
+    public static Screen current() {
         return shown;
     }
 

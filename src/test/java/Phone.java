@@ -9,7 +9,7 @@ final class Phone {
         if (GameMidlet.instance == null) {
             Headless.main(new String[] {"--appclassloader", "system", "GameMidlet",
                     "--propertiesjad", "target/classes/GameMidlet.jad"});
-            while (Screen.render() == null) {
+            while (Screen.current() == null) {
                 Thread.sleep(10);
             }
         }

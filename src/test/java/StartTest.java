@@ -17,7 +17,7 @@ public class StartTest {
 
     @Test
     public void startShowsTheDescriptorAndFireStopsTheLoop() throws Exception {
-        Screen screen = Screen.render();
+        Screen screen = Screen.current();
         for (int i = 0; i < 800 && screen.lines.length == 0; i++) {
             Thread.sleep(10);
         }
@@ -30,18 +30,18 @@ public class StartTest {
 
     @Test
     public void tickerShowsAScreenFromItsSeventhTick() throws Exception {
-        Screen first = Screen.render();
+        Screen first = Screen.current();
         Ticker ticker = new Ticker();
         Ticker.counter = 0;
         for (int i = 0; i < 6; i++) {
             ticker.tick();
         }
-        assertSame(first, Screen.render());
+        assertSame(first, Screen.current());
         ticker.tick();
-        assertSame(Controller.defaultScreen, Screen.render());
+        assertSame(Controller.defaultScreen, Screen.current());
 
         RecordStore.openRecordStore("indLanguage", true).closeRecordStore();
         ticker.tick();
-        assertSame(Controller.languageScreen, Screen.render());
+        assertSame(Controller.languageScreen, Screen.current());
     }
 }
