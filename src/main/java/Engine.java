@@ -1,7 +1,7 @@
 public final class Engine {
     public static boolean running = true;
     public static Settings settings = Settings.getInstance();
-    public static int config = Layouts.DEFAULT;
+    public static int layout = Layouts.DEFAULT;
     public static int defaultState = States.RUNNING;
 
     private final Ticker ticker = new Ticker();

@@ -14,7 +14,7 @@ public final class GameLoop implements Runnable {
                 Clock.update();
                 engine.tick();
                 Thread.sleep(5000L);
-                engine.refresh(Engine.settings, Engine.config);
+                engine.refresh(Engine.settings, Engine.layout);
                 GameMidlet.state = Engine.defaultState;
                 Screen.current()
                         .update(AppInfo.appName, AppInfo.vendor, "1.4.8");
