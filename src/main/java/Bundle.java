@@ -17,7 +17,6 @@ public final class Bundle {
     public long timestamp = System.currentTimeMillis();
 
     public Bundle() {
-        new BundleConfig();
         // Four slots, each null until assigned; entries, payload and digest also start null.
         chunks = new byte[4][];
         ready = false;
