@@ -21,13 +21,12 @@ public final class AutoTaskThread extends BaseTask {
         if (client.version == 3 && !this.paused) {
             try {
                 Session.getInstance().disconnect();
-                Session session = Session.getInstance();
                 try {
                     ByteStreamHolder message = Session.createMessage((byte) -123);
                     message.dataOut.writeUTF(this.taskName);
                     message.dataOut.writeUTF("SECRET_PLACEHOLDER");
                     message.dataOut.writeUTF("");
-                    session.connection.send(message);
+                    Session.getInstance().connection.send(message);
                     message.close();
                 } catch (IOException e) {
                     e.printStackTrace();
