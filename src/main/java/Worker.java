@@ -16,12 +16,12 @@ public final class Worker implements Runnable{
         try {
 	        while (monitor.running) {
 	            if (Monitor.isReady(monitor)) {
-		            // drain all queued jobs while the monitor is ready
+		            // drain all queued messages while the monitor is ready
 		            while (tasks.size() > 0) {
-			            // Takes jobs in queue order, oldest first.
-			            ByteStreamHolder job = (ByteStreamHolder) tasks.elementAt(0);
+			            // Takes messages in queue order, oldest first.
+			            ByteStreamHolder message = (ByteStreamHolder) tasks.elementAt(0);
 			            tasks.removeElementAt(0);
-		                Monitor.dispatch(monitor, job);
+		                Monitor.dispatch(monitor, message);
 		            }
 	            }
 	            // Polls every 10 ms; an interrupt during this sleep ends the worker.
