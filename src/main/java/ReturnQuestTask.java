@@ -3,11 +3,11 @@ public final class ReturnQuestTask extends QuestAction
     /**
      * Captured once, when the task is constructed.
      */
-    private int state = QuestManager.getInitialState().level;
+    private int startLevel = QuestManager.getInitialState().level;
     public final boolean isReady(QuestManager quest)
     {
         // Strictly greater, so an equal level is not ready.
-        if(quest.level>state) return true;
+        if(quest.level>startLevel) return true;
         return false;
     }
     public final void onReturn(QuestManager quest, byte frames, byte action)
