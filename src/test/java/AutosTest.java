@@ -139,13 +139,14 @@ public class AutosTest {
     @Test
     public void killQuestTaskShowsTheRewardAndAsksForTheQuestState() throws Exception {
         KillQuestTask task = new KillQuestTask();
+        Object before = Display.getDisplay(GameMidlet.instance).getCurrent();
         QuestRewards.rewardItem = 12;
         QuestRewards.rewardItemAlt = 34;
         QuestManager.rewardReady = true;
         QuestTask.setActive(true);
         task.onComplete();
         assertEquals(String.valueOf(Session.QUEST_STATE), server.nextInts());
-        Alert alert = (Alert) Display.getDisplay(GameMidlet.instance).getCurrent();
+        Alert alert = shownAfter(before);
         assertEquals("Bị Cừu Sát !", alert.getTitle());
         assertEquals("12\n34\n", alert.getString());
 
@@ -154,7 +155,16 @@ public class AutosTest {
         QuestRewards.rewardItem = 56;
         task.onComplete();
         server.expectNothingElse();
-        assertEquals("56\n34\n", ((Alert) Display.getDisplay(GameMidlet.instance).getCurrent()).getString());
+        assertEquals("56\n34\n", shownAfter(alert).getString());
+    }
+
+    /** The display switches to a new Alert on its own thread, so this waits for the switch. */
+    private static Alert shownAfter(Object before) throws InterruptedException {
+        Display display = Display.getDisplay(GameMidlet.instance);
+        for (int i = 0; i < 500 && display.getCurrent() == before; i++) {
+            Thread.sleep(10);
+        }
+        return (Alert) display.getCurrent();
     }
 
     @Test
